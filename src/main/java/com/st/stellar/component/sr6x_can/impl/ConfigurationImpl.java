@@ -1,0 +1,72 @@
+package com.st.stellar.component.sr6x_can.impl;
+
+import com.st.stellar.component.sr6x_can.Configuration;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.xtext.xbase.lib.StringExtensions;
+
+public class ConfigurationImpl extends MConfigurationImpl implements Configuration {
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getName() {
+		String result = null;
+		// when no name is set, let the parent generate a default one
+		boolean isEmpty = StringExtensions.isNullOrEmpty(name);
+		if (isEmpty) {
+			Sr6x_canImpl parent = (Sr6x_canImpl)eContainer;
+			name = parent.createName();
+		}
+		result = name;
+		return result;
+	}
+	
+	public static IProject getProject(EObject model) {
+		IProject project = null;
+		URI uri = model.eResource().getURI();
+		boolean isFile = uri.isFile();
+		boolean notFile = !isFile;
+		if (notFile) {
+		  project = null;
+		}
+		String projectName = (String)uri.segmentsList().get(1).toString();
+		project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
+		return project;
+	}
+
+	/**
+	 * create set command to update property
+	 * @param object
+	 * @param feature
+	 * @param value - string
+	 * @generated not
+	 */
+	 public void setAttributeValue(final EObject object, final EAttribute feature, final String value) {
+		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(object);
+		EClassifier eClassifier = feature.getEType();
+		boolean isEDataType = (eClassifier instanceof EDataType);
+		if (isEDataType) {
+			EDataType eDataType = (EDataType)eClassifier;
+	        EFactory eFactory = eDataType.getEPackage().getEFactoryInstance();
+			Object newValue = eFactory.createFromString(eDataType, value);
+			final Command command = SetCommand.create(editingDomain, object, feature, newValue);
+			editingDomain.getCommandStack().execute(command);
+		  }
+	} 
+	
+}

@@ -1,0 +1,21 @@
+package com.st.stellar.component.sr6x_can.impl;
+
+import com.st.stellar.component.sr6x_can.Sr6x_canFactory;
+
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class Sr6x_canFactoryImpl extends MSr6x_canFactoryImpl implements Sr6x_canFactory {
+
+	public static Sr6x_canFactory init() {
+		try {
+			Object fact = MSr6x_canFactoryImpl.init();
+			if (fact instanceof Sr6x_canFactory) {
+				return (Sr6x_canFactory) fact;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+
+		return new Sr6x_canFactoryImpl();
+	}
+}
