@@ -1,0 +1,9 @@
+/*
+ * STAND-IN for the host IDE's workbench (org.eclipse.ui), which does not run here:
+ * only the members that this plug-in and its example call.
+ */
+package org.eclipse.ui;
+
+public interface IEditorPart {
+	IEditorInput getEditorInput();
+}

@@ -1,0 +1,11 @@
+/*
+ * STAND-IN for the host IDE's workbench (org.eclipse.ui), which does not run here:
+ * only the members that this plug-in and its example call.
+ */
+package org.eclipse.ui;
+
+import org.eclipse.core.resources.IFile;
+
+public interface IFileEditorInput extends IEditorInput {
+	IFile getFile();
+}
