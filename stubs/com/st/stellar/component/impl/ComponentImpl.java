@@ -61,12 +61,14 @@ public abstract class ComponentImpl extends MinimalEObjectImpl.Container impleme
 	public void eSet(int featureID, Object newValue) {
 		if (featureID == ComponentPackage.COMPONENT__NAME) {
 			setName((String) newValue);
-		} else if (featureID < ComponentPackage.COMPONENT_FEATURE_COUNT && value(featureID) instanceof List) {
-			List<String> list = (List<String>) value(featureID);
-			list.clear();
-			list.addAll((Collection<String>) newValue);
 		} else if (featureID < ComponentPackage.COMPONENT_FEATURE_COUNT) {
-			values[featureID] = newValue;
+			Object value = value(featureID);
+			if (value instanceof List) {
+				((List<String>) value).clear();
+				((List<String>) value).addAll((Collection<String>) newValue);
+			} else {
+				values[featureID] = newValue;
+			}
 		} else {
 			super.eSet(featureID, newValue);
 		}
