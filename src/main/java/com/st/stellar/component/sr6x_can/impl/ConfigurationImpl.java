@@ -39,10 +39,10 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	public static IProject getProject(EObject model) {
 		IProject project = null;
 		URI uri = model.eResource().getURI();
-		boolean isFile = uri.isFile();
+		boolean isFile = uri.isPlatformResource();
 		boolean notFile = !isFile;
 		if (notFile) {
-		  project = null;
+		  return project;
 		}
 		String projectName = (String)uri.segmentsList().get(1).toString();
 		project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);

@@ -18,6 +18,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.codegen.ecore.CodeGenEcorePlugin;
 import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
+import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.Monitor;
 import org.eclipse.emf.ecore.util.Diagnostician;
@@ -40,6 +41,9 @@ import org.eclipse.ui.PlatformUI;
 public class Sr6x_canGenerator extends AbstractGeneratorAdapter {
 
 	public static final Object MODEL_PROJECT_TYPE = "Sr6x_can"; //$NON-NLS-1$
+
+	/** What made writing a file of the current generation fail, if anything did. */
+	private Exception failure;
 
 	@Override
 	public boolean canGenerate(Object context, Object type)
@@ -74,6 +78,7 @@ public class Sr6x_canGenerator extends AbstractGeneratorAdapter {
 		
 		var base_name = "sr6x_can_cfg"; //$NON-NLS-1$
 		String gen_path = c.getGenPath();
+		failure = null;
 		generateText(gen_path, base_name + ".c", code, monitor); //$NON-NLS-1$
 		generateText(gen_path, base_name + ".h", h, monitor); //$NON-NLS-1$
 		
@@ -83,7 +88,7 @@ public class Sr6x_canGenerator extends AbstractGeneratorAdapter {
 			// ignored
 		}
 		
-		return Diagnostic.OK_INSTANCE;
+		return failure == null ? Diagnostic.OK_INSTANCE : BasicDiagnostic.toDiagnostic(failure);
 	}
 
 	/**
@@ -104,7 +109,7 @@ public class Sr6x_canGenerator extends AbstractGeneratorAdapter {
 						IWorkbenchPage page = wb_window.getActivePage();
 						if (page != null) {
 							IEditorPart editor = page.getActiveEditor();
-							IEditorInput inp = editor.getEditorInput();
+							IEditorInput inp = editor == null ? null : editor.getEditorInput();
 							if (inp instanceof IFileEditorInput) {
 								
 								IFile f_model = ((IFileEditorInput)inp).getFile();
@@ -122,12 +127,15 @@ public class Sr6x_canGenerator extends AbstractGeneratorAdapter {
 									f.createNewFile(); 
 								}
 								Files.asCharSink(f, Charset.defaultCharset()).write(text);
+								return;
 							}
 						}
 					}
 				}
+				throw new IllegalStateException(NLS.bind("No model file is open in an editor to generate ''{0}'' into its project", file_name)); //$NON-NLS-1$
 			} catch (Exception e1) {
 				CodeGenEcorePlugin.INSTANCE.log(e1);
+				failure = e1;
 			}
 		}
 		finally
