@@ -39,9 +39,9 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	public static IProject getProject(EObject model) {
 		IProject project = null;
 		URI uri = model.eResource().getURI();
-		boolean isFile = uri.isPlatformResource();
-		boolean notFile = !isFile;
-		if (notFile) {
+		boolean isWorkspaceFile = uri.isPlatformResource();
+		boolean notWorkspaceFile = !isWorkspaceFile;
+		if (notWorkspaceFile) {
 		  return project;
 		}
 		String projectName = (String)uri.segmentsList().get(1).toString();
