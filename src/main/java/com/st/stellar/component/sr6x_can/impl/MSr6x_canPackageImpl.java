@@ -35,12 +35,6 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * @generated
  */
 public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPackage {
-	/**
-	 * The cached model <em>URI</em>.
-	 * @generated
-	 */
-	private static final String packageURI = "http://com.st.stellar.component.sr6x.can";
-
 	private EClass sr6x_canEClass = null;
 	private EClass configurationEClass = null;
 	private EClass filterEClass = null;
@@ -77,7 +71,7 @@ public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPacka
 	 * @generated
 	 */
 	private MSr6x_canPackageImpl() {
-		super(packageURI, MSr6x_canFactory.eINSTANCE);
+		super(eNS_URI, MSr6x_canFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -92,10 +86,10 @@ public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPacka
 	 * @generated
 	 */
 	public static MSr6x_canPackage init() {
-		if (isInited) return (MSr6x_canPackage) EPackage.Registry.INSTANCE.getEPackage(packageURI);
+		if (isInited) return (MSr6x_canPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr6x_canPackage = EPackage.Registry.INSTANCE.get(packageURI);
+		Object registeredSr6x_canPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		MSr6x_canPackageImpl theSr6x_canPackage = registeredSr6x_canPackage instanceof MSr6x_canPackageImpl ? (MSr6x_canPackageImpl) registeredSr6x_canPackage : new MSr6x_canPackageImpl();
 
 		isInited = true;
@@ -122,7 +116,7 @@ public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPacka
 		theSr6x_canPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put(packageURI, theSr6x_canPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr6x_canPackage);
 		return theSr6x_canPackage;
 	}
 
@@ -882,69 +876,69 @@ public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPacka
 		isCreated = true;
 
 		// Create classes and their features
-		sr6x_canEClass = createEClass(0);
-		createEAttribute(sr6x_canEClass, 7);
-		createEReference(sr6x_canEClass, 8);
+		sr6x_canEClass = createEClass(SR6X_CAN);
+		createEAttribute(sr6x_canEClass, SR6X_CAN__GEN_PATH);
+		createEReference(sr6x_canEClass, SR6X_CAN__CONFIGS);
 
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
-		createEAttribute(configurationEClass, 18);
-		createEReference(configurationEClass, 19);
-		createEAttribute(configurationEClass, 20);
-		createEAttribute(configurationEClass, 21);
-		createEAttribute(configurationEClass, 22);
-		createEAttribute(configurationEClass, 23);
-		createEAttribute(configurationEClass, 24);
-		createEAttribute(configurationEClass, 25);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__FD_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__RX_POLLING_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__LOOPBACK_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DATA_BAUDRATE);
+		createEAttribute(configurationEClass, CONFIGURATION__STD_CONFIG);
+		createEAttribute(configurationEClass, CONFIGURATION__EXT_CONFIG);
+		createEAttribute(configurationEClass, CONFIGURATION__IRQ_LINE);
+		createEAttribute(configurationEClass, CONFIGURATION__STD_EXT_FTYPE);
+		createEAttribute(configurationEClass, CONFIGURATION__TYPE);
+		createEAttribute(configurationEClass, CONFIGURATION__FEC_TYPE);
+		createEAttribute(configurationEClass, CONFIGURATION__NTX_BUFF);
+		createEAttribute(configurationEClass, CONFIGURATION__NRX_BUFF);
+		createEAttribute(configurationEClass, CONFIGURATION__NRX_FIFO0);
+		createEAttribute(configurationEClass, CONFIGURATION__NRX_FIFO1);
+		createEAttribute(configurationEClass, CONFIGURATION__NTX_FIFOQ);
+		createEAttribute(configurationEClass, CONFIGURATION__MIXED_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLE_CANFD_BIT_RATE_SWITCH);
+		createEReference(configurationEClass, CONFIGURATION__FILTERS);
+		createEAttribute(configurationEClass, CONFIGURATION__BUFFER_SIZE);
+		createEAttribute(configurationEClass, CONFIGURATION__CALLBACK);
+		createEAttribute(configurationEClass, CONFIGURATION__IRQ_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__IRQ_LEVEL);
+		createEAttribute(configurationEClass, CONFIGURATION__ARBITRATION_BAUDRATE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMU_MODE);
 
-		filterEClass = createEClass(2);
-		createEAttribute(filterEClass, 0);
-		createEAttribute(filterEClass, 1);
-		createEAttribute(filterEClass, 2);
-		createEAttribute(filterEClass, 3);
-		createEAttribute(filterEClass, 4);
+		filterEClass = createEClass(FILTER);
+		createEAttribute(filterEClass, FILTER__FEC_TYPE);
+		createEAttribute(filterEClass, FILTER__STD_EXT_FTYPE);
+		createEAttribute(filterEClass, FILTER__FILTER_TYPE);
+		createEAttribute(filterEClass, FILTER__ID1);
+		createEAttribute(filterEClass, FILTER__ID2);
 
 		// Create enums
-		switch_mode_tEEnum = createEEnum(3);
-		loopback_mode_tEEnum = createEEnum(4);
-		data_speed_tEEnum = createEEnum(5);
-		accept_non_matching_frames_tEEnum = createEEnum(6);
-		irq_line_tEEnum = createEEnum(7);
-		st_ext_ftype_tEEnum = createEEnum(8);
-		filter_type_tEEnum = createEEnum(9);
-		fec_type_tEEnum = createEEnum(10);
-		mixed_mode_tEEnum = createEEnum(11);
-		buffer_size_tEEnum = createEEnum(12);
-		irq_level_tEEnum = createEEnum(13);
-		arbitration_speed_tEEnum = createEEnum(14);
+		switch_mode_tEEnum = createEEnum(SWITCH_MODE_T);
+		loopback_mode_tEEnum = createEEnum(LOOPBACK_MODE_T);
+		data_speed_tEEnum = createEEnum(DATA_SPEED_T);
+		accept_non_matching_frames_tEEnum = createEEnum(ACCEPT_NON_MATCHING_FRAMES_T);
+		irq_line_tEEnum = createEEnum(IRQ_LINE_T);
+		st_ext_ftype_tEEnum = createEEnum(ST_EXT_FTYPE_T);
+		filter_type_tEEnum = createEEnum(FILTER_TYPE_T);
+		fec_type_tEEnum = createEEnum(FEC_TYPE_T);
+		mixed_mode_tEEnum = createEEnum(MIXED_MODE_T);
+		buffer_size_tEEnum = createEEnum(BUFFER_SIZE_T);
+		irq_level_tEEnum = createEEnum(IRQ_LEVEL_T);
+		arbitration_speed_tEEnum = createEEnum(ARBITRATION_SPEED_T);
 
 		// Create data types
-		genpath_tEDataType = createEDataType(15);
-		name_tEDataType = createEDataType(16);
-		uint32_tEDataType = createEDataType(17);
-		int0to32EDataType = createEDataType(18);
-		int0to64EDataType = createEDataType(19);
-		callback_tEDataType = createEDataType(20);
-		hexEDataType = createEDataType(21);
-		int0to15EDataType = createEDataType(22);
-		ext_id_limitEDataType = createEDataType(23);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		uint32_tEDataType = createEDataType(UINT32_T);
+		int0to32EDataType = createEDataType(INT0TO32);
+		int0to64EDataType = createEDataType(INT0TO64);
+		callback_tEDataType = createEDataType(CALLBACK_T);
+		hexEDataType = createEDataType(HEX);
+		int0to15EDataType = createEDataType(INT0TO15);
+		ext_id_limitEDataType = createEDataType(EXT_ID_LIMIT);
 	}
 
 	private boolean isInitialized = false;
@@ -961,12 +955,12 @@ public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr6x_can");
-		setNsPrefix("com.st.stellar.component.sr6x.can");
-		setNsURI(packageURI);
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr6x_canEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -1094,7 +1088,7 @@ public class MSr6x_canPackageImpl extends EPackageImpl implements MSr6x_canPacka
 		initEDataType(ext_id_limitEDataType, int.class, "ext_id_limit", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource(packageURI);
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
