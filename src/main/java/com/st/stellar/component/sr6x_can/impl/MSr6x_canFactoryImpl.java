@@ -40,7 +40,7 @@ public class MSr6x_canFactoryImpl extends EFactoryImpl implements MSr6x_canFacto
 	 */
 	public static MSr6x_canFactory init() {
 		try {
-			MSr6x_canFactory theSr6x_canFactory = (MSr6x_canFactory)EPackage.Registry.INSTANCE.getEFactory("http://com.st.stellar.component.sr6x.can");
+			MSr6x_canFactory theSr6x_canFactory = (MSr6x_canFactory)EPackage.Registry.INSTANCE.getEFactory(MSr6x_canPackage.eNS_URI);
 			if (theSr6x_canFactory != null) {
 				return theSr6x_canFactory;
 			}
@@ -69,9 +69,9 @@ public class MSr6x_canFactoryImpl extends EFactoryImpl implements MSr6x_canFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSr6x_can();
-			case 1: return createConfiguration();
-			case 2: return createfilter();
+			case MSr6x_canPackage.SR6X_CAN: return createSr6x_can();
+			case MSr6x_canPackage.CONFIGURATION: return createConfiguration();
+			case MSr6x_canPackage.FILTER: return createfilter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -85,47 +85,47 @@ public class MSr6x_canFactoryImpl extends EFactoryImpl implements MSr6x_canFacto
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 3:
+			case MSr6x_canPackage.SWITCH_MODE_T:
 				return createswitch_mode_tFromString(eDataType, initialValue);
-			case 4:
+			case MSr6x_canPackage.LOOPBACK_MODE_T:
 				return createloopback_mode_tFromString(eDataType, initialValue);
-			case 5:
+			case MSr6x_canPackage.DATA_SPEED_T:
 				return createdata_speed_tFromString(eDataType, initialValue);
-			case 6:
+			case MSr6x_canPackage.ACCEPT_NON_MATCHING_FRAMES_T:
 				return createaccept_non_matching_frames_tFromString(eDataType, initialValue);
-			case 7:
+			case MSr6x_canPackage.IRQ_LINE_T:
 				return createirq_line_tFromString(eDataType, initialValue);
-			case 8:
+			case MSr6x_canPackage.ST_EXT_FTYPE_T:
 				return createst_ext_ftype_tFromString(eDataType, initialValue);
-			case 9:
+			case MSr6x_canPackage.FILTER_TYPE_T:
 				return createfilter_type_tFromString(eDataType, initialValue);
-			case 10:
+			case MSr6x_canPackage.FEC_TYPE_T:
 				return createfec_type_tFromString(eDataType, initialValue);
-			case 11:
+			case MSr6x_canPackage.MIXED_MODE_T:
 				return createmixed_mode_tFromString(eDataType, initialValue);
-			case 12:
+			case MSr6x_canPackage.BUFFER_SIZE_T:
 				return createbuffer_size_tFromString(eDataType, initialValue);
-			case 13:
+			case MSr6x_canPackage.IRQ_LEVEL_T:
 				return createirq_level_tFromString(eDataType, initialValue);
-			case 14:
+			case MSr6x_canPackage.ARBITRATION_SPEED_T:
 				return createarbitration_speed_tFromString(eDataType, initialValue);
-			case 15:
+			case MSr6x_canPackage.GENPATH_T:
 				return creategenpath_tFromString(eDataType, initialValue);
-			case 16:
+			case MSr6x_canPackage.NAME_T:
 				return createname_tFromString(eDataType, initialValue);
-			case 17:
+			case MSr6x_canPackage.UINT32_T:
 				return createuint32_tFromString(eDataType, initialValue);
-			case 18:
+			case MSr6x_canPackage.INT0TO32:
 				return createint0to32FromString(eDataType, initialValue);
-			case 19:
+			case MSr6x_canPackage.INT0TO64:
 				return createint0to64FromString(eDataType, initialValue);
-			case 20:
+			case MSr6x_canPackage.CALLBACK_T:
 				return createcallback_tFromString(eDataType, initialValue);
-			case 21:
+			case MSr6x_canPackage.HEX:
 				return createhexFromString(eDataType, initialValue);
-			case 22:
+			case MSr6x_canPackage.INT0TO15:
 				return createint0to15FromString(eDataType, initialValue);
-			case 23:
+			case MSr6x_canPackage.EXT_ID_LIMIT:
 				return createext_id_limitFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -140,47 +140,47 @@ public class MSr6x_canFactoryImpl extends EFactoryImpl implements MSr6x_canFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 3:
+			case MSr6x_canPackage.SWITCH_MODE_T:
 				return convertswitch_mode_tToString(eDataType, instanceValue);
-			case 4:
+			case MSr6x_canPackage.LOOPBACK_MODE_T:
 				return convertloopback_mode_tToString(eDataType, instanceValue);
-			case 5:
+			case MSr6x_canPackage.DATA_SPEED_T:
 				return convertdata_speed_tToString(eDataType, instanceValue);
-			case 6:
+			case MSr6x_canPackage.ACCEPT_NON_MATCHING_FRAMES_T:
 				return convertaccept_non_matching_frames_tToString(eDataType, instanceValue);
-			case 7:
+			case MSr6x_canPackage.IRQ_LINE_T:
 				return convertirq_line_tToString(eDataType, instanceValue);
-			case 8:
+			case MSr6x_canPackage.ST_EXT_FTYPE_T:
 				return convertst_ext_ftype_tToString(eDataType, instanceValue);
-			case 9:
+			case MSr6x_canPackage.FILTER_TYPE_T:
 				return convertfilter_type_tToString(eDataType, instanceValue);
-			case 10:
+			case MSr6x_canPackage.FEC_TYPE_T:
 				return convertfec_type_tToString(eDataType, instanceValue);
-			case 11:
+			case MSr6x_canPackage.MIXED_MODE_T:
 				return convertmixed_mode_tToString(eDataType, instanceValue);
-			case 12:
+			case MSr6x_canPackage.BUFFER_SIZE_T:
 				return convertbuffer_size_tToString(eDataType, instanceValue);
-			case 13:
+			case MSr6x_canPackage.IRQ_LEVEL_T:
 				return convertirq_level_tToString(eDataType, instanceValue);
-			case 14:
+			case MSr6x_canPackage.ARBITRATION_SPEED_T:
 				return convertarbitration_speed_tToString(eDataType, instanceValue);
-			case 15:
+			case MSr6x_canPackage.GENPATH_T:
 				return convertgenpath_tToString(eDataType, instanceValue);
-			case 16:
+			case MSr6x_canPackage.NAME_T:
 				return convertname_tToString(eDataType, instanceValue);
-			case 17:
+			case MSr6x_canPackage.UINT32_T:
 				return convertuint32_tToString(eDataType, instanceValue);
-			case 18:
+			case MSr6x_canPackage.INT0TO32:
 				return convertint0to32ToString(eDataType, instanceValue);
-			case 19:
+			case MSr6x_canPackage.INT0TO64:
 				return convertint0to64ToString(eDataType, instanceValue);
-			case 20:
+			case MSr6x_canPackage.CALLBACK_T:
 				return convertcallback_tToString(eDataType, instanceValue);
-			case 21:
+			case MSr6x_canPackage.HEX:
 				return converthexToString(eDataType, instanceValue);
-			case 22:
+			case MSr6x_canPackage.INT0TO15:
 				return convertint0to15ToString(eDataType, instanceValue);
-			case 23:
+			case MSr6x_canPackage.EXT_ID_LIMIT:
 				return convertext_id_limitToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
