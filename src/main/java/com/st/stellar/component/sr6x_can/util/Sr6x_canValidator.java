@@ -46,53 +46,53 @@ public class Sr6x_canValidator extends EObjectValidator{
     @Override
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
         switch (classifierID) {
-            case 0:
+            case MSr6x_canPackage.SR6X_CAN:
                 return validateSr6x_can((Sr6x_can)value, diagnostics, context);
-            case 1:
+            case MSr6x_canPackage.CONFIGURATION:
                 return validateConfiguration((Configuration)value, diagnostics, context);
-            case 2:
+            case MSr6x_canPackage.FILTER:
                 return validatefilter((filter)value, diagnostics, context);
-            case 3:
+            case MSr6x_canPackage.SWITCH_MODE_T:
                 return validateswitch_mode_t((switch_mode_t)value, diagnostics, context);
-            case 4:
+            case MSr6x_canPackage.LOOPBACK_MODE_T:
                 return validateloopback_mode_t((loopback_mode_t)value, diagnostics, context);
-            case 5:
+            case MSr6x_canPackage.DATA_SPEED_T:
                 return validatedata_speed_t((data_speed_t)value, diagnostics, context);
-            case 6:
+            case MSr6x_canPackage.ACCEPT_NON_MATCHING_FRAMES_T:
                 return validateaccept_non_matching_frames_t((accept_non_matching_frames_t)value, diagnostics, context);
-            case 7:
+            case MSr6x_canPackage.IRQ_LINE_T:
                 return validateirq_line_t((irq_line_t)value, diagnostics, context);
-            case 8:
+            case MSr6x_canPackage.ST_EXT_FTYPE_T:
                 return validatest_ext_ftype_t((st_ext_ftype_t)value, diagnostics, context);
-            case 9:
+            case MSr6x_canPackage.FILTER_TYPE_T:
                 return validatefilter_type_t((filter_type_t)value, diagnostics, context);
-            case 10:
+            case MSr6x_canPackage.FEC_TYPE_T:
                 return validatefec_type_t((fec_type_t)value, diagnostics, context);
-            case 11:
+            case MSr6x_canPackage.MIXED_MODE_T:
                 return validatemixed_mode_t((mixed_mode_t)value, diagnostics, context);
-            case 12:
+            case MSr6x_canPackage.BUFFER_SIZE_T:
                 return validatebuffer_size_t((buffer_size_t)value, diagnostics, context);
-            case 13:
+            case MSr6x_canPackage.IRQ_LEVEL_T:
                 return validateirq_level_t((irq_level_t)value, diagnostics, context);
-            case 14:
+            case MSr6x_canPackage.ARBITRATION_SPEED_T:
                 return validatearbitration_speed_t((arbitration_speed_t)value, diagnostics, context);
-            case 15:
+            case MSr6x_canPackage.GENPATH_T:
                 return validategenpath_t((String)value, diagnostics, context);
-            case 16:
+            case MSr6x_canPackage.NAME_T:
                 return validatename_t((String)value, diagnostics, context);
-            case 17:
+            case MSr6x_canPackage.UINT32_T:
                 return validateuint32_t((Long)value, diagnostics, context);
-            case 18:
+            case MSr6x_canPackage.INT0TO32:
                 return validateint0to32((Integer)value, diagnostics, context);
-            case 19:
+            case MSr6x_canPackage.INT0TO64:
                 return validateint0to64((Integer)value, diagnostics, context);
-            case 20:
+            case MSr6x_canPackage.CALLBACK_T:
                 return validatecallback_t((String)value, diagnostics, context);
-            case 21:
+            case MSr6x_canPackage.HEX:
                 return validatehex((String)value, diagnostics, context);
-            case 22:
+            case MSr6x_canPackage.INT0TO15:
                 return validateint0to15((Integer)value, diagnostics, context);
-            case 23:
+            case MSr6x_canPackage.EXT_ID_LIMIT:
                 return validateext_id_limit((Integer)value, diagnostics, context);
             default:
         }
@@ -200,17 +200,17 @@ public class Sr6x_canValidator extends EObjectValidator{
     }
 
     public boolean validateint0to32_Min(int int0to32, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = int0to32 >= 0;
+        boolean result = int0to32 >= INT0TO32__MIN__VALUE;
         if (!result && diagnostics != null){
-            this.reportMinViolation(MSr6x_canPackage.Literals.INT0TO32, int0to32, 0, true, diagnostics, context);
+            this.reportMinViolation(MSr6x_canPackage.Literals.INT0TO32, int0to32, INT0TO32__MIN__VALUE, true, diagnostics, context);
         }
         return result;
     }
 
     public boolean validateint0to32_Max(int int0to32, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = int0to32 <= 32;
+        boolean result = int0to32 <= INT0TO32__MAX__VALUE;
         if (!result && diagnostics != null){
-            this.reportMaxViolation(MSr6x_canPackage.Literals.INT0TO32, int0to32, 32, true, diagnostics, context);
+            this.reportMaxViolation(MSr6x_canPackage.Literals.INT0TO32, int0to32, INT0TO32__MAX__VALUE, true, diagnostics, context);
         }
         return result;
     }
@@ -224,17 +224,17 @@ public class Sr6x_canValidator extends EObjectValidator{
     }
 
     public boolean validateint0to64_Min(int int0to64, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = int0to64 >= 0;
+        boolean result = int0to64 >= INT0TO64__MIN__VALUE;
         if (!result && diagnostics != null){
-            this.reportMinViolation(MSr6x_canPackage.Literals.INT0TO64, int0to64, 0, true, diagnostics, context);
+            this.reportMinViolation(MSr6x_canPackage.Literals.INT0TO64, int0to64, INT0TO64__MIN__VALUE, true, diagnostics, context);
         }
         return result;
     }
 
     public boolean validateint0to64_Max(int int0to64, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = int0to64 <= 64;
+        boolean result = int0to64 <= INT0TO64__MAX__VALUE;
         if (!result && diagnostics != null){
-            this.reportMaxViolation(MSr6x_canPackage.Literals.INT0TO64, int0to64, 64, true, diagnostics, context);
+            this.reportMaxViolation(MSr6x_canPackage.Literals.INT0TO64, int0to64, INT0TO64__MAX__VALUE, true, diagnostics, context);
         }
         return result;
     }
@@ -266,17 +266,17 @@ public class Sr6x_canValidator extends EObjectValidator{
     }
 
     public boolean validateint0to15_Min(int int0to15, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = int0to15 >= 0;
+        boolean result = int0to15 >= INT0TO15__MIN__VALUE;
         if (!result && diagnostics != null){
-            this.reportMinViolation(MSr6x_canPackage.Literals.INT0TO15, int0to15, 0, true, diagnostics, context);
+            this.reportMinViolation(MSr6x_canPackage.Literals.INT0TO15, int0to15, INT0TO15__MIN__VALUE, true, diagnostics, context);
         }
         return result;
     }
 
     public boolean validateint0to15_Max(int int0to15, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = int0to15 <= 15;
+        boolean result = int0to15 <= INT0TO15__MAX__VALUE;
         if (!result && diagnostics != null){
-            this.reportMaxViolation(MSr6x_canPackage.Literals.INT0TO15, int0to15, 15, true, diagnostics, context);
+            this.reportMaxViolation(MSr6x_canPackage.Literals.INT0TO15, int0to15, INT0TO15__MAX__VALUE, true, diagnostics, context);
         }
         return result;
     }
@@ -290,17 +290,17 @@ public class Sr6x_canValidator extends EObjectValidator{
     }
 
     public boolean validateext_id_limit_Min(int ext_id_limit, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = ext_id_limit >= 0;
+        boolean result = ext_id_limit >= EXT_ID_LIMIT__MIN__VALUE;
         if (!result && diagnostics != null){
-            this.reportMinViolation(MSr6x_canPackage.Literals.EXT_ID_LIMIT, ext_id_limit, 0, true, diagnostics, context);
+            this.reportMinViolation(MSr6x_canPackage.Literals.EXT_ID_LIMIT, ext_id_limit, EXT_ID_LIMIT__MIN__VALUE, true, diagnostics, context);
         }
         return result;
     }
 
     public boolean validateext_id_limit_Max(int ext_id_limit, DiagnosticChain diagnostics, Map<Object, Object> context){
-        boolean result = ext_id_limit <= 536870911;
+        boolean result = ext_id_limit <= EXT_ID_LIMIT__MAX__VALUE;
         if (!result && diagnostics != null){
-            this.reportMaxViolation(MSr6x_canPackage.Literals.EXT_ID_LIMIT, ext_id_limit, 536870911, true, diagnostics, context);
+            this.reportMaxViolation(MSr6x_canPackage.Literals.EXT_ID_LIMIT, ext_id_limit, EXT_ID_LIMIT__MAX__VALUE, true, diagnostics, context);
         }
         return result;
     }
