@@ -14,19 +14,19 @@ public interface MConfiguration extends EObject {
 
 	switch_mode_t getFd_mode();
 
-	void setFd_mode(switch_mode_t baudrate);
+	void setFd_mode(switch_mode_t fd_mode);
 
 	switch_mode_t getRx_polling_mode();
 
-	void setRx_polling_mode(switch_mode_t interruptDriven);
+	void setRx_polling_mode(switch_mode_t rx_polling_mode);
 
 	loopback_mode_t getLoopback_mode();
 
-	void setLoopback_mode(loopback_mode_t loopbackMode);
+	void setLoopback_mode(loopback_mode_t loopback_mode);
 
 	data_speed_t getData_baudrate();
 
-	void setData_baudrate(data_speed_t canspeed);
+	void setData_baudrate(data_speed_t data_baudrate);
 
 	accept_non_matching_frames_t getStd_config();
 
