@@ -8,7 +8,6 @@ import com.st.stellar.component.sr6x_can.filter_type_t;
 import com.st.stellar.component.sr6x_can.st_ext_ftype_t;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -26,28 +25,28 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class filterImpl extends MfilterImpl implements filter {
 
-	public void setFec_type(fec_type_t new_filt) {
-		super.setFec_type(new_filt);
+	public void setFec_type(fec_type_t newFec_type) {
+		super.setFec_type(newFec_type);
 		this.notifyFiltersChanged();
 	}
 	
-	public void setStd_ext_ftype(st_ext_ftype_t new_filt) {
-		super.setStd_ext_ftype(new_filt);
+	public void setStd_ext_ftype(st_ext_ftype_t newStd_ext_ftype) {
+		super.setStd_ext_ftype(newStd_ext_ftype);
 		this.notifyFiltersChanged();
 	}
 	
-	public void setFilter_type(filter_type_t new_filt) {
-		super.setFilter_type(new_filt);
+	public void setFilter_type(filter_type_t newFilter_type) {
+		super.setFilter_type(newFilter_type);
 		this.notifyFiltersChanged();
 	}
 	
-	public void setId1(int new_filt) {
-		super.setId1(new_filt);
+	public void setId1(int newId1) {
+		super.setId1(newId1);
 		this.notifyFiltersChanged();
 	}
 	
-	public void setId2(int new_filt) {
-		super.setId2(new_filt);
+	public void setId2(int newId2) {
+		super.setId2(newId2);
 		this.notifyFiltersChanged();
 	}
 	
@@ -58,8 +57,7 @@ public class filterImpl extends MfilterImpl implements filter {
 			return;
 		
 		// notify the containing configuration that its filters list changed
-		var cont = this.eContainer;
-		((InternalEObject)cont).eNotify(new ENotificationImpl(cont, Notification.SET, MSr6x_canPackage.Literals.CONFIGURATION__FILTERS, this, this, true));
+		eContainer.eNotify(new ENotificationImpl(eContainer, Notification.SET, MSr6x_canPackage.Literals.CONFIGURATION__FILTERS, this, this, true));
 	}
 
 }
