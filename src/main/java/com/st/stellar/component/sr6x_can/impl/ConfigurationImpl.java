@@ -25,28 +25,21 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	 */
 	@Override
 	public String getName() {
-		String result = null;
 		// when no name is set, let the parent generate a default one
-		boolean isEmpty = StringExtensions.isNullOrEmpty(name);
-		if (isEmpty) {
+		if (StringExtensions.isNullOrEmpty(name)) {
 			Sr6x_canImpl parent = (Sr6x_canImpl)eContainer;
 			name = parent.createName();
 		}
-		result = name;
-		return result;
+		return name;
 	}
 	
 	public static IProject getProject(EObject model) {
-		IProject project = null;
 		URI uri = model.eResource().getURI();
-		boolean isWorkspaceFile = uri.isPlatformResource();
-		boolean notWorkspaceFile = !isWorkspaceFile;
-		if (notWorkspaceFile) {
-		  return project;
+		if (!uri.isPlatformResource()) {
+			return null;
 		}
-		String projectName = (String)uri.segmentsList().get(1).toString();
-		project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
-		return project;
+		String projectName = uri.segmentsList().get(1);
+		return ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 	}
 
 	/**
@@ -59,8 +52,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	 public void setAttributeValue(final EObject object, final EAttribute feature, final String value) {
 		EditingDomain editingDomain = AdapterFactoryEditingDomain.getEditingDomainFor(object);
 		EClassifier eClassifier = feature.getEType();
-		boolean isEDataType = (eClassifier instanceof EDataType);
-		if (isEDataType) {
+		if (eClassifier instanceof EDataType) {
 			EDataType eDataType = (EDataType)eClassifier;
 	        EFactory eFactory = eDataType.getEPackage().getEFactoryInstance();
 			Object newValue = eFactory.createFromString(eDataType, value);
