@@ -33,31 +33,19 @@ public class Sr6x_canImpl extends MSr6x_canImpl implements Sr6x_can {
 	}
 
 	public String createName(){
-		String result = null;
-		String new_name = "";
 		var i = 1;
-		Functions.Function1<Configuration, String> _iF = new Functions.Function1<Configuration, String>() {
+		Functions.Function1<Configuration, String> storedName = new Functions.Function1<Configuration, String>() {
 			public String apply(final Configuration cf) {
-				MConfigurationImpl _CF = (MConfigurationImpl)cf;
-				return _CF.name;
+				return ((MConfigurationImpl)cf).name;
 			}
 		};
-		List<String> conf_names = ListExtensions.<Configuration, String>map(this.configs, _iF);
-		new_name = this.getName() + "1";
-		boolean _contains = conf_names.contains(new_name);
-		boolean _not = (!_contains);
-		boolean _while = !_not;
-		while (_while) {
-			{
-				i = (i + 1);
-				new_name = (this.getName() + Integer.valueOf(i));
-				boolean _contains_1 = conf_names.contains(new_name);
-				boolean _not_1 = (!_contains_1);
-				_while = (!_not_1);
-			}
+		List<String> conf_names = ListExtensions.<Configuration, String>map(this.configs, storedName);
+		String new_name = this.getName() + "1";
+		while (conf_names.contains(new_name)) {
+			i = i + 1;
+			new_name = this.getName() + i;
 		}
-		result = new_name;
-		return result;
+		return new_name;
 	}
 	
 	public String getName() {
@@ -67,13 +55,13 @@ public class Sr6x_canImpl extends MSr6x_canImpl implements Sr6x_can {
 	private String fileName(URI uri) {
 		String result = null;
 		int len = uri.segmentCount();
-		if ((len == 0)) {
+		if (len == 0) {
 			result = null;
 		}
 		else {
-			String last = uri.segment((len - 1));
+			String last = uri.segment(len - 1);
 			int i = last.lastIndexOf(".");
-			if ((i < 0)) {
+			if (i < 0) {
 				result = null;
 			}
 			else {
