@@ -5,23 +5,18 @@ import com.st.stellar.component.sr6x_can.MSr6x_canPackage;
 import com.st.stellar.component.sr6x_can.Sr6x_can;
 import com.st.stellar.component.sr6x_can.fec_type_t;
 import com.st.stellar.component.sr6x_can.filter;
-import com.st.stellar.component.sr6x_can.impl.MConfigurationImpl;
-import com.st.stellar.component.sr6x_can.impl.Sr6x_canImpl;
 import com.st.stellar.component.sr6x_can.switch_mode_t;
 import com.st.stellar.component.sr6x_can.util.Sr6x_canValidator;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.util.EObjectValidator;
-import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 /**
@@ -52,38 +47,13 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     public static final String WRONG_FILTER_FEC_TYPE = ISSUE_CODE_PREFIX + "FilterFecType";
     
     /** A path must match this pattern */
-    private static final Pattern REGEX_PATH = new Functions.Function0<Pattern>() {
-            @Override
-            public Pattern apply() {
-                StringConcatenation builder = new StringConcatenation();
-                builder.append("^[a-zA-Z0-9-_]+[a-zA-Z0-9-/\\\\_]*$");
-                Pattern compiled = Pattern.compile(builder.toString());
-                return compiled;
-            }
-        }
-        .apply();
+    private static final Pattern REGEX_PATH = Pattern.compile("^[a-zA-Z0-9-_]+[a-zA-Z0-9-/\\\\_]*$");
     
     /** A name must match this pattern */
-    private static final Pattern REGEX_NAME = new Functions.Function0<Pattern>() {
-        @Override
-        public Pattern apply() {
-            StringConcatenation builder = new StringConcatenation();
-            builder.append("^[a-zA-Z]+[a-zA-Z0-9_]*$");
-            Pattern compiled = Pattern.compile(builder.toString());
-            return compiled;
-        }
-    }.apply();
+    private static final Pattern REGEX_NAME = Pattern.compile("^[a-zA-Z]+[a-zA-Z0-9_]*$");
     
     /** A callback must match this pattern */
-    private static final Pattern REGEX_CB = new Functions.Function0<Pattern>() {
-        @Override
-        public Pattern apply() {
-            StringConcatenation builder = new StringConcatenation();
-            builder.append("^([a-zA-Z][a-zA-Z0-9_]*)?$");
-            Pattern compiled = Pattern.compile(builder.toString());
-            return compiled;
-        }
-    }.apply();
+    private static final Pattern REGEX_CB = Pattern.compile("^([a-zA-Z][a-zA-Z0-9_]*)?$");
     
     /**
      * Set the reference to currentConfiguration and validate all filters.
@@ -128,15 +98,13 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     @Override
     public boolean validateSr6x_can(Sr6x_can comp, DiagnosticChain diagnostics, java.util.Map<Object,Object> context) {
     	currentComponent = comp;
-    	boolean res = super.validateSr6x_can(comp, diagnostics, context);
-    	return res;
+    	return super.validateSr6x_can(comp, diagnostics, context);
     }
     
     /** Validation function for Name type */
     @Override
     public boolean validatename_t_checkName(String nameToValidate, DiagnosticChain diagnostics, java.util.Map<Object,Object> context) {
-    	Sr6x_canImpl parent = (Sr6x_canImpl)currentComponent;
-    	if (parent == null) {
+    	if (currentComponent == null) {
     		// No current component, so there is nothing to validate.
     		return true;
     	}
@@ -164,8 +132,7 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     /** Validation function for GenPath type */
     @Override
     public boolean validategenpath_t_checkGenPath(String path, DiagnosticChain diagnostics, java.util.Map<Object,Object> context) {
-    	Sr6x_canImpl parent = (Sr6x_canImpl)currentComponent;
-    	if (parent == null) {
+    	if (currentComponent == null) {
     		// No current component, so there is nothing to validate.
     		return true;
     	}
@@ -193,8 +160,7 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     /** Validation function for Callback type */
     @Override
     public boolean validatecallback_t_checkCALLBACK_T(String callback_t, DiagnosticChain diagnostics, java.util.Map<Object,Object> context) {
-    	Sr6x_canImpl parent = (Sr6x_canImpl)currentComponent;
-    	if (parent == null) {
+    	if (currentComponent == null) {
     		// No current component, so there is nothing to validate.
     		return true;
     	}
@@ -220,15 +186,12 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     }
     
     /** Internal validator function for Callback type */
-    public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object,Object> map) {
+    public boolean checkCb(final String callback, final DiagnosticChain chain, final Map<Object,Object> map) {
     	final boolean result;
-    	Sr6x_can comp = this.currentComponent;
-    	if ((comp == null)) {
+    	if (this.currentComponent == null) {
     		result = true;
     	} else {
-			Matcher matcher = REGEX_CB.matcher(location);
-			boolean res = matcher.matches();
-			result = res;
+			result = REGEX_CB.matcher(callback).matches();
     	}
     	return result;
     }
@@ -238,9 +201,9 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     	Configuration parent = this.currentConfiguration;
     	
     	// Error if the DMU mode is switched on and the FEC type is RX buffer.
-    	boolean res = Objects.equals(parent.getDmu_mode(), switch_mode_t.CAN_SWITCH_ON) && Objects.equals(fec_type_t.CAN_FEC_RX_BUF, fecType);	
+    	boolean rxBufferWhileDmuOn = Objects.equals(parent.getDmu_mode(), switch_mode_t.CAN_SWITCH_ON) && Objects.equals(fec_type_t.CAN_FEC_RX_BUF, fecType);	
     	
-    	if (res && diagnostics != null) {
+    	if (rxBufferWhileDmuOn && diagnostics != null) {
 			String valueLabel = EObjectValidator.getValueLabel(MSr6x_canPackage.Literals.FEC_TYPE_T, fecType, context);
 	    	diagnostics.add(
 				createDiagnostic(
@@ -253,19 +216,16 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
 					context));
 		}
 
-		return !res;
+		return !rxBufferWhileDmuOn;
     }
     
     /** Internal validator function for GenPath type */
     public boolean checkPath(final String location, final DiagnosticChain chain, final Map<Object,Object> map) {
     	final boolean result;
-    	Sr6x_can comp = this.currentComponent;
-    	if ((comp == null)) {
+    	if (this.currentComponent == null) {
     		result = true;
     	} else {
-			Matcher matcher = REGEX_PATH.matcher(location);
-			boolean res = matcher.matches();
-			result = res;
+			result = REGEX_PATH.matcher(location).matches();
     	}
     	return result;
     }
@@ -273,8 +233,8 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     /** Internal validator function for Name type */
     public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object,Object> map) {
     	final boolean result;
-    	Sr6x_canImpl comp = (Sr6x_canImpl)this.currentComponent;
-    	if ((comp == null)) {
+    	Sr6x_can comp = this.currentComponent;
+    	if (comp == null) {
     		result = true;
     	} else {
     		boolean matches = REGEX_NAME.matcher(nameToValidate).matches();
@@ -283,7 +243,7 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
     		}
     		// Get a list of names and check if there is any duplicate name within siblings.
     		Iterable<Configuration> filteredConfigurations = IterableExtensions.filter(comp.getConfigs(), (Configuration c) -> c != this.currentConfiguration);
-    		List<String> name_list = IterableExtensions.toList(IterableExtensions.map(filteredConfigurations, (Configuration c) -> ((MConfigurationImpl) c).getName()));
+    		List<String> name_list = IterableExtensions.toList(IterableExtensions.map(filteredConfigurations, (Configuration c) -> c.getName()));
 			
     		if ((name_list == null)) {
     			return true;
@@ -299,8 +259,7 @@ public class MySr6x_canValidator extends Sr6x_canValidator {
      * Checks that the value is in the 32-bit unsigned range
      */
 	public boolean validatecheckUINT32_T_checkUINT32_T(Long uint32_T, DiagnosticChain diagnostics, Map<Object, Object> context) {
-    	Sr6x_canImpl parent = (Sr6x_canImpl)currentComponent;
-    	if (parent == null) {
+    	if (currentComponent == null) {
     		// No current component, so there is nothing to validate.
     		return true;
     	}
