@@ -2,6 +2,7 @@ package com.st.stellar.component.sr6x_can.impl;
 
 import com.google.common.io.Files;
 import com.st.stellar.component.sr6x_can.Sr6x_can;
+import com.st.stellar.component.sr6x_can.validation.MySr6x_canValidator;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -58,26 +59,26 @@ public class Sr6x_canGenerator extends AbstractGeneratorAdapter {
 		Sr6x_canCodeGenerator gen = new Sr6x_canCodeGenerator();
 		
 		// validate the model first, to refuse generating to an invalid path
-		Sr6x_can c = (Sr6x_can) role;
-		var errors = Diagnostician.INSTANCE.validate(c);
+		Sr6x_can component = (Sr6x_can) role;
+		var errors = Diagnostician.INSTANCE.validate(component);
 		var err_list = errors.getChildren();
-		var err_list1 = new ArrayList<Diagnostic>();
+		var sub_errors = new ArrayList<Diagnostic>();
 		for (var err: err_list)
-			err_list1.addAll(err.getChildren());
-		var wrong_path = err_list1.stream().anyMatch(it->it.getSource().equals("com.st.stellar.component.sr6x_can.wrongGenPath"));  //$NON-NLS-1$
+			sub_errors.addAll(err.getChildren());
+		var wrong_path = sub_errors.stream().anyMatch(it->it.getSource().equals(MySr6x_canValidator.WRONG_GENPATH));
 		if (wrong_path) {
-			Dialog dialog1 = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(), "Generation fails"). //$NON-NLS-1$
-				message(NLS.bind("Cannot generate to an invalid path:\n\n''{0}''", c.getGenPath())). //$NON-NLS-1$
+			Dialog dialog = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(), "Generation fails"). //$NON-NLS-1$
+				message(NLS.bind("Cannot generate to an invalid path:\n\n''{0}''", component.getGenPath())). //$NON-NLS-1$
 				build();
-			dialog1.open();
+			dialog.open();
 			return Diagnostic.CANCEL_INSTANCE;
 		}
 		
-		CharSequence code = gen.generateSr6x_canCode((Sr6x_can) role);
-		CharSequence h = gen.generateSr6x_canHeader((Sr6x_can) role);
+		CharSequence code = gen.generateSr6x_canCode(component);
+		CharSequence h = gen.generateSr6x_canHeader(component);
 		
 		var base_name = "sr6x_can_cfg"; //$NON-NLS-1$
-		String gen_path = c.getGenPath();
+		String gen_path = component.getGenPath();
 		failure = null;
 		generateText(gen_path, base_name + ".c", code, monitor); //$NON-NLS-1$
 		generateText(gen_path, base_name + ".h", h, monitor); //$NON-NLS-1$
