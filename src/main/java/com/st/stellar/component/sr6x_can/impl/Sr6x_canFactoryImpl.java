@@ -8,9 +8,9 @@ public class Sr6x_canFactoryImpl extends MSr6x_canFactoryImpl implements Sr6x_ca
 
 	public static Sr6x_canFactory init() {
 		try {
-			Object fact = MSr6x_canFactoryImpl.init();
-			if (fact instanceof Sr6x_canFactory) {
-				return (Sr6x_canFactory) fact;
+			Object factory = MSr6x_canFactoryImpl.init();
+			if (factory instanceof Sr6x_canFactory) {
+				return (Sr6x_canFactory) factory;
 			}
 		} catch (Exception exception) {
 			EcorePlugin.INSTANCE.log(exception);
