@@ -45,7 +45,6 @@ public class Sr6x_canCodeGenerator extends AbstractGenerator {
     String _xblockexpression = null;
     {
       final Diagnostic error = Diagnostician.INSTANCE.validate(component);
-      final String filename = "sr6x_can_cfg";
       String _xifexpression = null;
       int _severity = error.getSeverity();
       boolean _equals = (_severity == Diagnostic.OK);
@@ -143,7 +142,6 @@ public class Sr6x_canCodeGenerator extends AbstractGenerator {
     String _xblockexpression = null;
     {
       final Diagnostic error = Diagnostician.INSTANCE.validate(component);
-      final String filename = "sr6x_can_cfg";
       String _xifexpression = null;
       int _severity = error.getSeverity();
       boolean _equals = (_severity == Diagnostic.OK);
@@ -496,7 +494,7 @@ public class Sr6x_canCodeGenerator extends AbstractGenerator {
   public String generateSr6x_canExportedFunctions(final Sr6x_can component) {
     String _xblockexpression = null;
     {
-      String header2 = "";
+      String prototypes = "";
       final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
         return Boolean.valueOf(it.isEnabled());
       };
@@ -509,9 +507,9 @@ public class Sr6x_canCodeGenerator extends AbstractGenerator {
         _builder.append(_name);
         _builder.append("(CANDriver *cand);");
         _builder.newLineIfNotEmpty();
-        header2 = (header2 + _builder);
+        prototypes = (prototypes + _builder);
       }
-      _xblockexpression = header2;
+      _xblockexpression = prototypes;
     }
     return _xblockexpression;
   }
